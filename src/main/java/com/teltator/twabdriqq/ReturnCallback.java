@@ -1,0 +1,4 @@
+package com.teltator.twabdriqq;
+
+public interface ReturnCallback {
+}
